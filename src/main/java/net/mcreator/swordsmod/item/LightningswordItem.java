@@ -1,0 +1,90 @@
+package net.mcreator.swordsmod.item;
+
+import java.util.function.Consumer;
+
+import net.mcreator.swordsmod.procedures.LightningswordItemInHandTickProcedure;
+import net.mcreator.swordsmod.procedures.LightningswordLivingEntityIsHitWithItemProcedure;
+import net.minecraft.class_10712;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1297;
+import net.minecraft.class_1304;
+import net.minecraft.class_1309;
+import net.minecraft.class_1322;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_2680;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_5134;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9274;
+import net.minecraft.class_9285;
+
+import org.jetbrains.annotations.Nullable;
+
+public class LightningswordItem extends class_1792 {
+	public LightningswordItem(class_1792.class_1793 properties) {
+		// Repairs resolve through swords_mod:lightningsword_repair_items. Modifiers match the fire
+		// sword's 7.0 and -2.4.
+		super(properties.method_7895(2031)
+				.method_61647(class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("swords_mod:lightningsword_repair_items"))).method_24359()
+				.method_57348(
+						class_9285.method_57480()
+								.method_57487(class_5134.field_23721,
+										new class_1322(field_8006, 7.0, class_1322.class_1323.field_6328),
+										class_9274.field_49217)
+								.method_57487(class_5134.field_23723,
+										new class_1322(field_8001, -2.4, class_1322.class_1323.field_6328),
+										class_9274.field_49217)
+								.method_57486())
+				.method_61649(2));
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack, class_1309 livingEntity) {
+		return 72000;
+	}
+
+	@Override
+	public float method_58404(class_1799 itemstack, class_2680 blockstate) {
+		return 1.6f;
+	}
+
+	@Override
+	public void method_67187(class_1799 itemstack, class_1792.class_9635 context, class_10712 tooltipDisplay, Consumer<class_2561> componentConsumer, class_1836 flag) {
+		super.method_67187(itemstack, context, tooltipDisplay, componentConsumer, flag);
+		componentConsumer.accept(class_2561.method_43471("item.swords_mod.lightningsword.description_0"));
+		componentConsumer.accept(class_2561.method_43471("item.swords_mod.lightningsword.description_1"));
+	}
+
+	@Override
+	public class_1269 method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+		// Use starts unconditionally after super, and super's result is returned unchanged.
+		class_1269 ar = super.method_7836(world, entity, hand);
+		entity.method_6019(hand);
+		return ar;
+	}
+
+	@Override
+	public void method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+		itemstack.method_7970(1, entity, class_1309.method_56079(entity.method_6058()));
+		// Unlike the other hit procedures, this one also gets the entity's world from
+		// method_37908.
+		LightningswordLivingEntityIsHitWithItemProcedure.execute(entity.method_37908(), entity);
+	}
+
+	@Override
+	public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
+		super.method_7888(itemstack, world, entity, equipmentSlot);
+		// Runs after super. A null slot never matches, so the hold procedure runs only for
+		// field_6173.
+		if (equipmentSlot == class_1304.field_6173)
+			LightningswordItemInHandTickProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.swordsmod.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class Icesword1LivingEntityIsHitWithItemProcedure {
+	public static boolean eventResult = true; 
+	/**
+	 * Applies 80 ticks (4 s) of an effect at level IV to the target.
+	 */
+	public static void execute(class_1297 entity) {
+		if (entity == null) return;
+		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
+			_entity.method_6092(new class_1293(class_1294.field_5909, 80, 3));
+	}
+}
