@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's MinecraftClient (class_310).
+package net.minecraft;
+
+import net.minecraft.server.MinecraftServer;
+
+public class class_310 {
+	private static final class_310 INSTANCE = new class_310();
+	public class_746 field_1724;
+	public class_638 field_1687;
+	public class_437 field_1755;
+	public MinecraftServer field_1766;
+
+	public static class_310 method_1551() { return INSTANCE; }
+
+	public void method_1507(class_437 screen) {
+		field_1755 = screen;
+		screen.method_25423(this, 427, 240);
+	}
+
+	public void execute(Runnable task) { task.run(); }
+}
