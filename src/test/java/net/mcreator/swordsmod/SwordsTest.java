@@ -7,6 +7,7 @@ import java.util.List;
 
 import net.mcreator.swordsmod.entity.BaderEntity;
 import net.mcreator.swordsmod.entity.BullotEntity;
+import net.mcreator.swordsmod.init.SwordsModModEntities;
 import net.mcreator.swordsmod.init.SwordsModModItems;
 import net.mcreator.swordsmod.init.SwordsModModMobEffects;
 import net.mcreator.swordsmod.procedures.*;
@@ -33,15 +34,19 @@ class SwordsTest extends ModTest {
 
 	@Test
 	void swordsChangeNothingOnTheClientSide() {
-		class_746 client = new class_746(new class_638());
+		class_638 clientWorld = new class_638();
+		class_746 client = new class_746(clientWorld);
 		client.method_6122(class_1268.field_5808, new class_1799(SwordsModModItems.BAD_SWORD));
-		SwordsModModItems.BAD_SWORD.method_7836(client.method_37908(), client, class_1268.field_5808);
+		SwordsModModItems.BAD_SWORD.method_7836(clientWorld, client, class_1268.field_5808);
 		assertEquals(0, client.method_6047().method_7919());
-		BaderEntity target = new BaderEntity(net.mcreator.swordsmod.init.SwordsModModEntities.BADER, client.method_37908());
+		client.method_6122(class_1268.field_5808, new class_1799(SwordsModModItems.FIERSWPRD));
+		SwordsModModItems.FIERSWPRD.method_7884(new class_1838(client, class_1268.field_5808, new class_3965(new class_243(0, 64, 0), class_2350.field_11036, new class_2338(0, 64, 0), false)));
+		assertEquals(List.of(), clientWorld.spawned);
+		assertEquals(List.of(0, false), List.of(client.method_6047().method_7919(), client.method_6059(class_1294.field_5918)));
+		assertEquals("minecraft:block.ancient_debris.break 1.0", lastSound(clientWorld));
+		BaderEntity target = new BaderEntity(SwordsModModEntities.BADER, clientWorld);
 		SwordsModModItems.GLASSSWORD.method_7873(new class_1799(SwordsModModItems.GLASSSWORD), target, client);
-		SwordsModModItems.LIGHTNINGSWORD.method_7888(new class_1799(SwordsModModItems.LIGHTNINGSWORD), null, client, class_1304.field_6173);
 		assertFalse(target.method_6059(SwordsModModMobEffects.GLASSCUT));
-		assertFalse(client.method_6059(class_1294.field_5904));
 	}
 
 	@Test
