@@ -52,12 +52,14 @@ class SwordsTest extends ModTest {
 	@Test
 	void fireSwordUsedOnABlockBuffsLaunchesAFireballAndCoolsDown() {
 		class_1799 sword = hold(SwordsModModItems.FIERSWPRD);
+		player.method_36456(180);
 		class_2338 pos = new class_2338(4, 64, -2);
 		assertEquals(class_1269.field_5812, SwordsModModItems.FIERSWPRD.method_7884(new class_1838(player, class_1268.field_5808, new class_3965(new class_243(4, 64, -2), class_2350.field_11036, pos, false))));
 		assertEffect(player, class_1294.field_5918, 800, 3);
 		class_1677 fireball = (class_1677) world.spawned.get(0);
 		assertEquals(List.of(4.0, 64.0, -2.0, player), List.of(fireball.method_23317(), fireball.method_23318(), fireball.method_23321(), fireball.method_24921()));
-		assertEquals(4.0, fireball.method_18798().method_1027(), 1e-9);
+		class_243 velocity = fireball.method_18798();
+		assertArrayEquals(new double[] {0, 0, -2}, new double[] {velocity.field_1352, velocity.field_1351, velocity.field_1350}, 1e-6);
 		assertEquals(120, player.method_7357().cooldowns.get(SwordsModModItems.FIERSWPRD));
 		assertEquals(3, sword.method_7919());
 		assertEquals("minecraft:block.ancient_debris.break 1.0", lastSound(world));
@@ -92,6 +94,16 @@ class SwordsTest extends ModTest {
 	}
 
 	@Test
+	void swordHitsWearTheWielderSoACreativeOneKeepsItsSword() {
+		player.method_31549().field_7477 = true;
+		for (class_1792 item : List.of(SwordsModModItems.FIERSWPRD, SwordsModModItems.ICESWORD, SwordsModModItems.GLASSSWORD, SwordsModModItems.LIGHTNINGSWORD)) {
+			class_1799 sword = hold(item);
+			item.method_7873(sword, bader(), player);
+			assertEquals(0, sword.method_7919(), item.toString());
+		}
+	}
+
+	@Test
 	void iceSwordHitSlowsAndUseStartsUsing() {
 		class_1799 sword = hold(SwordsModModItems.ICESWORD);
 		BaderEntity target = bader();
@@ -109,6 +121,7 @@ class SwordsTest extends ModTest {
 		BaderEntity target = bader();
 		SwordsModModItems.GLASSSWORD.method_7873(sword, target, player);
 		assertEffect(target, SwordsModModMobEffects.GLASSCUT, 1200, 0);
+		assertEquals(class_7923.field_41174.method_47983(SwordsModModMobEffects.GLASSCUT.comp_349()), target.method_6112(SwordsModModMobEffects.GLASSCUT).method_5579());
 		assertEquals(1, sword.method_7919());
 		SwordsModModItems.GLASSSWORD.method_7861(sword, world, player);
 		assertEquals("minecraft:block.glass.break 3.0", lastSound(world));
@@ -156,7 +169,7 @@ class SwordsTest extends ModTest {
 		class_1799 sword = hold(SwordsModModItems.ICESWORD);
 		IceSwordRightclickedProcedure.execute(world, 8, 64, 8, player, sword);
 		class_1297 spawned = world.spawned.get(0);
-		assertEquals(List.of(class_1299.field_6047, 0.5, 0.0, 1.5), List.of(spawned.method_5864(), spawned.method_23317(), spawned.method_23318(), spawned.method_23321()));
+		assertEquals(List.of(class_1299.field_6047, 8.5, 64.0, 9.5), List.of(spawned.method_5864(), spawned.method_23317(), spawned.method_23318(), spawned.method_23321()));
 		assertEquals(5, sword.method_7919());
 		assertEquals("minecraft:block.glass.break 1.0", lastSound(world));
 	}

@@ -17,10 +17,10 @@ public class SwordsModModMobEffects {
 	}
 
 	/**
-	 * Registers the new effect and wraps the returned instance in a holder, which is the form
-	 * callers get through GLASSCUT.
+	 * Registers the new effect and returns its registry holder, which is the form callers get
+	 * through GLASSCUT.
 	 */
 	private static class_6880<class_1291> register(String registryname, Supplier<class_1291> element) {
-		return class_6880.method_40223(class_2378.method_10230(class_7923.field_41174, class_2960.method_60655("swords_mod", registryname), element.get()));
+		return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655("swords_mod", registryname), element.get());
 	}
 }

@@ -91,7 +91,7 @@ public class FierswprdItem extends class_1792 {
 	@Override
 	public void method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		// Each hit costs one durability before the hit procedure runs on entity.
-		itemstack.method_7970(1, entity, class_1309.method_56079(entity.method_6058()));
+		itemstack.method_7970(1, sourceentity, class_1309.method_56079(sourceentity.method_6058()));
 		FierswprdLivingEntityIsHitWithItemProcedure.execute(entity);
 	}
 

@@ -66,7 +66,7 @@ public class Icesword1Item extends class_1792 {
 	@Override
 	public void method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		// Durability drops by one before the hit procedure, which receives only the entity.
-		itemstack.method_7970(1, entity, class_1309.method_56079(entity.method_6058()));
+		itemstack.method_7970(1, sourceentity, class_1309.method_56079(sourceentity.method_6058()));
 		Icesword1LivingEntityIsHitWithItemProcedure.execute(entity);
 	}
 }

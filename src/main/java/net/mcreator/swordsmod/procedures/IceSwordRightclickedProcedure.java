@@ -20,9 +20,8 @@ public class IceSwordRightclickedProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1799 itemstack) {
 		if (entity == null) return;
 		if (world instanceof class_3218 _level) {
-			// The look vector is a unit vector, so each coordinate passed here lies between -1 and
-			// 1.
-			class_1299.field_6047.method_47821(_level, class_2338.method_49637(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350), class_3730.field_16471);
+			// The look vector is a unit vector, so the spawn lies within a block of x, y, z.
+			class_1299.field_6047.method_47821(_level, class_2338.method_49637(x + entity.method_5720().field_1352, y + entity.method_5720().field_1351, z + entity.method_5720().field_1350), class_3730.field_16471);
 			// Durability loss is kept server-side with the spawn; a client call skips both.
 			itemstack.method_7956(5, _level, null, _stkprov -> {
 			});
