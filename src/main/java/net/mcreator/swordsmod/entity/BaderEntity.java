@@ -48,14 +48,14 @@ public class BaderEntity extends class_1588 {
 		super.method_5959();
 		// Lower numbers have higher priority. Goals and targets go to separate selectors, so their
 		// numbers are ranked independently.
-		this.field_6201.method_6277(1, new class_1361(this, class_1657.class, (float) 6));
-		this.field_6201.method_6277(2, new class_1361(this, class_3222.class, (float) 6));
+		this.field_6201.method_6277(1, new class_1361(this, class_1657.class, 6f));
+		this.field_6201.method_6277(2, new class_1361(this, class_3222.class, 6f));
 		this.field_6201.method_6277(3, new class_1366(this, 1.2, true) {
 			// In reach when squared distance < own width² + target width, and the other two checks
 			// pass. Example: both widths 0.6 give 0.36 + 0.6 = 0.96, about 0.98 blocks.
 			protected boolean method_53715(class_1309 entity) {
 				return this.method_28347()
-						&& this.field_6503.method_5858(entity) < (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681())
+						&& this.field_6503.method_5858(entity) < this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681()
 						&& this.field_6503.method_5985().method_6369(entity);
 			}
 		});

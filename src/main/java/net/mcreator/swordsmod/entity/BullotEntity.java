@@ -20,7 +20,6 @@ import net.minecraft.class_3965;
 import net.minecraft.class_3966;
 import net.minecraft.class_5134;
 import net.minecraft.class_5819;
-import net.minecraft.class_6880;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
@@ -34,25 +33,25 @@ public class BullotEntity extends class_1665 implements class_3856 {
 	private int knockback = 0;
 
 	public BullotEntity(class_1299<? extends BullotEntity> type, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, world);
+		super(type, world);
 		method_5875(true);
 	}
 
 	public BullotEntity(class_1299<? extends BullotEntity> type, double x, double y, double z, class_1937 world, @Nullable class_1799 firedFromWeapon) {
-		super((class_1299<? extends class_1665>) type, x, y, z, world, PROJECTILE_ITEM, firedFromWeapon);
+		super(type, x, y, z, world, PROJECTILE_ITEM, firedFromWeapon);
 		method_5875(true);
 		// Knockback comes from the weapon's enchantment level only when a weapon is given. The
 		// shoot helpers pass null and set knockback explicitly.
 		if (firedFromWeapon != null) {
-			this.setKnockback(class_1890.method_8225((class_6880) world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon));
+			this.setKnockback(class_1890.method_8225(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon));
 		}
 	}
 
 	public BullotEntity(class_1299<? extends BullotEntity> type, class_1309 entity, class_1937 world, @Nullable class_1799 firedFromWeapon) {
-		super((class_1299<? extends class_1665>) type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
+		super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
 		method_5875(true);
 		if (firedFromWeapon != null) {
-			this.setKnockback(class_1890.method_8225((class_6880) world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon));
+			this.setKnockback(class_1890.method_8225(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon));
 		}
 	}
 
@@ -70,7 +69,7 @@ public class BullotEntity extends class_1665 implements class_3856 {
 	protected void method_7450(class_1309 entity) {
 		super.method_7450(entity);
 		// Runs after the superclass hit handling and lowers the target's method_6022 value by one.
-		entity.method_6097((int) (entity.method_6022() - 1));
+		entity.method_6097(entity.method_6022() - 1);
 	}
 
 	public void setKnockback(int knockback) {
@@ -84,7 +83,7 @@ public class BullotEntity extends class_1665 implements class_3856 {
 		// 0 gives 3.0; with resistance 0.5 it gives 1.5.
 		if (knockback > 0) {
 			double d1 = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
-			class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021((double) knockback * 0.6 * d1);
+			class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(knockback * 0.6 * d1);
 			// The vector is zero when resistance is 1 or more, or when the motion had no
 			// horizontal part. No push is applied then.
 			if (vec3.method_1027() > 0.0) {

@@ -6,7 +6,6 @@ import net.minecraft.class_1309;
 import net.minecraft.class_2398;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_4081;
 import net.minecraft.class_7923;
 
@@ -15,7 +14,7 @@ public class GlasscutMobEffect extends class_1291 {
 		super(class_4081.field_18272, -1, class_2398.field_22247);
 		// The sound is looked up by id, so it must already be registered when this effect is
 		// built.
-		method_58616((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.glass.break")));
+		method_58616(class_7923.field_41172.method_63535(class_2960.method_60654("block.glass.break")));
 	}
 
 	// Apply the effect on every tick

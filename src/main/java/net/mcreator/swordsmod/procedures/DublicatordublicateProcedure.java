@@ -3,7 +3,6 @@ package net.mcreator.swordsmod.procedures;
 import net.mcreator.swordsmod.init.SwordsModModMenus;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
-import net.minecraft.class_1735;
 import net.minecraft.class_1799;
 
 public class DublicatordublicateProcedure {
@@ -18,13 +17,13 @@ public class DublicatordublicateProcedure {
 		if (32 > getAmountInGUISlot(entity, 1) && 0 != getAmountInGUISlot(entity, 1) && 4 > number
 				&& entity instanceof class_1657 && ((class_1657) entity).field_7512 instanceof SwordsModModMenus.MenuAccessor) {
 			class_1799 setstackvar = (entity instanceof class_1657 _plrSlotItem && _plrSlotItem.field_7512 instanceof SwordsModModMenus.MenuAccessor _menu
-					? ((class_1735) _menu.getSlots().get(1)).method_7677()
+					? _menu.getSlots().get(1).method_7677()
 					: class_1799.field_8037).method_7972();
 			// Slot 2 is replaced rather than merged, and slot 1 is cleared afterwards.
 			setstackvar.method_7939(2 * getAmountInGUISlot(entity, 1));
-			((class_1735) ((SwordsModModMenus.MenuAccessor) ((class_1657) entity).field_7512).getSlots().get(2)).method_7673(setstackvar);
+			((SwordsModModMenus.MenuAccessor) ((class_1657) entity).field_7512).getSlots().get(2).method_7673(setstackvar);
 			((class_1657) entity).field_7512.method_7623();
-			((class_1735) ((SwordsModModMenus.MenuAccessor) ((class_1657) entity).field_7512).getSlots().get(1)).method_7673(class_1799.field_8037);
+			((SwordsModModMenus.MenuAccessor) ((class_1657) entity).field_7512).getSlots().get(1).method_7673(class_1799.field_8037);
 			((class_1657) entity).field_7512.method_7623();
 		}
 	}
@@ -34,7 +33,7 @@ public class DublicatordublicateProcedure {
 	 */
 	private static int getAmountInGUISlot(class_1297 entity, int sltid) {
 		if (entity instanceof class_1657 player && player.field_7512 instanceof SwordsModModMenus.MenuAccessor menuAccessor) {
-			class_1799 stack = ((class_1735) menuAccessor.getSlots().get(sltid)).method_7677();
+			class_1799 stack = menuAccessor.getSlots().get(sltid).method_7677();
 			if (stack != null)
 				return stack.method_7947();
 		}

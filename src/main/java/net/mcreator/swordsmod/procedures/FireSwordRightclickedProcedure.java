@@ -34,7 +34,7 @@ public class FireSwordRightclickedProcedure {
 					new class_1677(class_1299.field_6049, projectileLevel), entity, new class_243(0, 0, 0));
 			_entityToSpawn_2.method_5814(x, y, z);
 			// Speed 2 with no spread, along the user's look direction.
-			_entityToSpawn_2.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, (float) 2, (float) 0);
+			_entityToSpawn_2.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 2, 0);
 			projectileLevel.method_8649(_entityToSpawn_2);
 		}
 		if (entity instanceof class_1657 _player)
