@@ -82,12 +82,12 @@ public class BullotEntity extends class_1665 implements class_3856 {
 		// scaled by knockback × 0.6 × (1 − resistance, floored at 0). Knockback 5 with resistance
 		// 0 gives 3.0; with resistance 0.5 it gives 1.5.
 		if (knockback > 0) {
-			double d1 = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
-			class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(knockback * 0.6 * d1);
+			double resistanceFactor = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
+			class_243 push = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(knockback * 0.6 * resistanceFactor);
 			// The vector is zero when resistance is 1 or more, or when the motion had no
 			// horizontal part. No push is applied then.
-			if (vec3.method_1027() > 0.0) {
-				livingEntity.method_5762(vec3.field_1352, 0.1, vec3.field_1350);
+			if (push.method_1027() > 0.0) {
+				livingEntity.method_5762(push.field_1352, 0.1, push.field_1350);
 			}
 		} else {
 			super.method_59957(livingEntity, damageSource);
@@ -117,14 +117,14 @@ public class BullotEntity extends class_1665 implements class_3856 {
 		}
 	}
 
-	public static BullotEntity shoot(class_1937 world, class_1309 entity, class_5819 source) {
+	public static BullotEntity shoot(class_1937 world, class_1309 entity, class_5819 random) {
 		// Defaults: power 3, damage 10, knockback 5.
-		return shoot(world, entity, source, 3f, 10, 5);
+		return shoot(world, entity, random, 3f, 10, 5);
 	}
 
-	public static BullotEntity shoot(class_1937 world, class_1309 entity, class_5819 source, float pullingPower) {
+	public static BullotEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float pullingPower) {
 		// Power scales linearly with pullingPower; 0.5 gives 1.5.
-		return shoot(world, entity, source, pullingPower * 3f, 10, 5);
+		return shoot(world, entity, random, pullingPower * 3f, 10, 5);
 	}
 
 	public static BullotEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {

@@ -30,12 +30,12 @@ public class FireSwordRightclickedProcedure {
 			_entity.method_6092(new class_1293(class_1294.field_5918, 800, 3, false, false));
 		// Spawning only happens on the server; the client just gets the sound.
 		if (world instanceof class_3218 projectileLevel) {
-			class_1676 _entityToSpawn_2 = initProjectileProperties(
+			class_1676 _entityToSpawn = initProjectileProperties(
 					new class_1677(class_1299.field_6049, projectileLevel), entity, new class_243(0, 0, 0));
-			_entityToSpawn_2.method_5814(x, y, z);
+			_entityToSpawn.method_5814(x, y, z);
 			// Speed 2 with no spread, along the user's look direction.
-			_entityToSpawn_2.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 2, 0);
-			projectileLevel.method_8649(_entityToSpawn_2);
+			_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 2, 0);
+			projectileLevel.method_8649(_entityToSpawn);
 		}
 		if (entity instanceof class_1657 _player)
 			_player.method_7357().method_62835(itemstack, 120);

@@ -17,14 +17,14 @@ public class UnobshovelItemIsCraftedsmeltedProcedure {
 		if (entity == null) return;
 		// Advancements exist only on the server, so client-side players fall through.
 		if (entity instanceof class_3222 _player && _player.method_51469() instanceof class_3218 _level) {
-			class_8779 _adv0 = _level.method_8503().method_3851().method_12896(class_2960.method_60654("swords_mod:unobshovelach"));
+			class_8779 _adv = _level.method_8503().method_3851().method_12896(class_2960.method_60654("swords_mod:unobshovelach"));
 			// An id with no loaded advancement yields null and is skipped.
-			if (_adv0 != null) {
-				class_167 _ap = _player.method_14236().method_12882(_adv0);
+			if (_adv != null) {
+				class_167 _ap = _player.method_14236().method_12882(_adv);
 				// A finished advancement is left alone so it is not granted twice.
 				if (!_ap.method_740()) {
 					for (String criteria : _ap.method_731())
-						_player.method_14236().method_12878(_adv0, criteria);
+						_player.method_14236().method_12878(_adv, criteria);
 				}
 			}
 		}
