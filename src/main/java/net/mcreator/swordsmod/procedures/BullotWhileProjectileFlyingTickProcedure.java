@@ -8,11 +8,11 @@ import net.minecraft.class_1309;
 public class BullotWhileProjectileFlyingTickProcedure {
 	public static boolean eventResult = true; 
 	/**
-	 * Runs every flight tick, so 60 ticks (3 s) keeps getting refreshed while it flies.
+	 * Gives 60 ticks (3 s) of the effect; the idk item calls it on every use.
 	 */
 	public static void execute(class_1297 entity) {
 		if (entity == null) return;
-		// Only living entities can hold effects; any other projectile is left unchanged.
+		// Only living entities can hold effects; any other entity is left unchanged.
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 			_entity.method_6092(new class_1293(class_1294.field_5907, 60, 1000000000, false, false));
 	}

@@ -9,8 +9,8 @@ import net.minecraft.class_8111;
 public class GlasscutEffectStartedappliedProcedure {
 	public static boolean eventResult = true; 
 	/**
-	 * Deals 0.2 damage when the effect starts, using a damage type looked up from the world's
-	 * registry.
+	 * Deals 0.2 damage, using a damage type looked up from the world's registry. The Glasscut
+	 * effect calls it on every tick.
 	 */
 	public static void execute(class_1936 world, class_1297 entity) {
 		if (entity == null) return;
